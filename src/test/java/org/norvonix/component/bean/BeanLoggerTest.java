@@ -54,7 +54,7 @@ public class BeanLoggerTest
    {
       assertEquals(1, records.size());
       LogRecord record = records.get(0);
-      assertEquals(900, record.getLevel().intValue());
+      assertEquals(java.util.logging.Level.WARNING.intValue(), record.getLevel().intValue());
       assertEquals(message, record.getMessage());
       assertEquals(BeanLoggerTest.class.getName(), record.getSourceClassName());
    }
